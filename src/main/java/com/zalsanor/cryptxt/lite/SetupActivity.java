@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.Switch;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -99,9 +100,10 @@ public class SetupActivity extends Activity {
 	}
 
 	/**
-	 * Empty body, so every option tap does nothing visible.
+	 * Avisa que la opcion solo esta en la version Pro.
 	 */
 	private void ShowMessageLIte() {
+		Toast.makeText(this, R.string.onlyPro, Toast.LENGTH_SHORT).show();
 	}
 
 }

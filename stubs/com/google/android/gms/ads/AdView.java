@@ -1,0 +1,19 @@
+/*
+ * Stand-in del AdView de Google Mobile Ads: un View vacio que no carga ningun anuncio.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+}
