@@ -2,6 +2,7 @@ package com.zalsanor.cryptxt.lite;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,13 +49,17 @@ public class MainActivity extends Activity {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int which) {
-									// The market: scheme opens the store app; on a device with
-									// nothing to handle it, startActivity throws before the flag
-									// is saved, and the prompt returns next launch.
-									startActivity(new Intent(
-											Intent.ACTION_VIEW,
-											Uri.parse("market://details?id="
-													+ getPackageName())));
+									try {
+										startActivity(new Intent(
+												Intent.ACTION_VIEW,
+												Uri.parse("market://details?id="
+														+ getPackageName())));
+									} catch (ActivityNotFoundException e) {
+										// Sin app de la tienda, se abre su pagina web
+										startActivity(new Intent(Intent.ACTION_VIEW, Uri
+												.parse("https://play.google.com/store/apps/details?id="
+														+ getPackageName())));
+									}
 									// Once the user has gone to rate, the prompt is turned off for
 									// good.
 									prefs.edit()

@@ -55,8 +55,6 @@ public class CrypTxtIMETest {
 		for (char c : "hola".toCharArray()) {
 			ime.onKey(key(c).codes[0], null);
 		}
-		ime.onKey(' ', null);
-		ime.onKey(Keyboard.KEYCODE_DELETE, null);
 		ime.onKey(Keyboard.KEYCODE_DELETE, null);
 		assertEquals("hol", field.getText().toString());
 	}

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -36,6 +39,17 @@ public class MainActivityTest {
 		assertEquals(false, asksAgainAfter(DialogInterface.BUTTON_POSITIVE));
 		assertEquals("market://details?id=com.zalsanor.cryptxt.lite",
 				shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void rateWithoutStoreAppOpensTheWebStore() {
+		MainActivity activity = start();
+		Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(
+				"https://play.google.com/store/apps/details?id=com.zalsanor.cryptxt.lite"));
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertEquals(false, asksAgainAfter(DialogInterface.BUTTON_POSITIVE));
+		assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
 	}
 
 	@Test
