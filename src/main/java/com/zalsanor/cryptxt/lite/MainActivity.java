@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);// Quitar el titulo
 		setContentView(R.layout.activity_main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		/**
@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de ajustes
 		 */
-		ImageView setupImage = (ImageView) findViewById(R.id.logoAjustes);
+		ImageView setupImage = findViewById(R.id.logoAjustes);
 		// Each shortcut starts its screen with the clicked view's context; every image id must be
 		// in activity_main, or findViewById returns null and this call throws.
 		setupImage.setOnClickListener(new ImageView.OnClickListener() {
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de tutoriales
 		 */
-		ImageView tutorialImage = (ImageView) findViewById(R.id.logoTutoriales);
+		ImageView tutorialImage = findViewById(R.id.logoTutoriales);
 		tutorialImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de Videos
 		 */
-		ImageView VideoImage = (ImageView) findViewById(R.id.logoVideos);
+		ImageView VideoImage = findViewById(R.id.logoVideos);
 		VideoImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de aplicaciones
 		 */
-		ImageView TeamImage = (ImageView) findViewById(R.id.logoApps);
+		ImageView TeamImage = findViewById(R.id.logoApps);
 		TeamImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de acerca de
 		 */
-		ImageView AboutImage = (ImageView) findViewById(R.id.logoAbout);
+		ImageView AboutImage = findViewById(R.id.logoAbout);
 		AboutImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de contacto
 		 */
-		ImageView ContactImage = (ImageView) findViewById(R.id.logoContactenos);
+		ImageView ContactImage = findViewById(R.id.logoContactenos);
 		ContactImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de comunidad
 		 */
-		ImageView CommunityImage = (ImageView) findViewById(R.id.logoComunidad);
+		ImageView CommunityImage = findViewById(R.id.logoComunidad);
 		CommunityImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de propiedad intelectual
 		 */
-		ImageView intelectualImage = (ImageView) findViewById(R.id.logoPropiedad);
+		ImageView intelectualImage = findViewById(R.id.logoPropiedad);
 		intelectualImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de compra Pro
 		 */
-		ImageView buyProImage = (ImageView) findViewById(R.id.logoBuyPro);
+		ImageView buyProImage = findViewById(R.id.logoBuyPro);
 		buyProImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {

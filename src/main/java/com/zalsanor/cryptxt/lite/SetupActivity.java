@@ -27,19 +27,19 @@ public class SetupActivity extends Activity {
 
 		setContentView(R.layout.activity_setup);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		Button clasic = (Button) findViewById(R.id.buttonDorado);
-		Button rosa = (Button) findViewById(R.id.buttonRosa);
-		Button azul = (Button) findViewById(R.id.buttonAzul);
-		Button plateado = (Button) findViewById(R.id.buttonPlateado);
-		Button buttonDivertido = (Button) findViewById(R.id.buttonDivertido);
-		Button buttonDiscreto = (Button) findViewById(R.id.buttonDiscreto);
+		Button clasic = findViewById(R.id.buttonDorado);
+		Button rosa = findViewById(R.id.buttonRosa);
+		Button azul = findViewById(R.id.buttonAzul);
+		Button plateado = findViewById(R.id.buttonPlateado);
+		Button buttonDivertido = findViewById(R.id.buttonDivertido);
+		Button buttonDiscreto = findViewById(R.id.buttonDiscreto);
 		// All these ids must be in activity_setup; a missing one gives null and throws when its
 		// listener is set.
-		Switch setupSwitch = (Switch) findViewById(R.id.switchContador);
+		Switch setupSwitch = findViewById(R.id.switchContador);
 		
 		clasic.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SetupActivity extends Activity {
 		/**
 		 * Botones de accion que van a un browser
 		 */
-		Button setContact = (Button) findViewById(R.id.buypro);
+		Button setContact = findViewById(R.id.buypro);
 		setContact.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Web link to the full app in the store, matching the home screen's buy image.

@@ -23,11 +23,11 @@ public class TutorialActivity extends Activity {
 		
 		setContentView(R.layout.activity_tutorial);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
-		Button howToInstallButton = (Button) findViewById(R.id.buttonInstallApp);
+		Button howToInstallButton = findViewById(R.id.buttonInstallApp);
 		howToInstallButton.setOnClickListener(new Button.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class TutorialActivity extends Activity {
 		/**
 		 * Botones de videos
 		 */
-		Button setVideo1 = (Button) findViewById(R.id.buttonlink1);
+		Button setVideo1 = findViewById(R.id.buttonlink1);
 		setVideo1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The link comes from a string resource, so it can change without code changes; it
@@ -48,7 +48,7 @@ public class TutorialActivity extends Activity {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tutorialsLink1))));
 			}
 		});
-		Button setVideo2 = (Button) findViewById(R.id.buttonlink2);
+		Button setVideo2 = findViewById(R.id.buttonlink2);
 		setVideo2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tutorialsLink2))));

@@ -23,14 +23,14 @@ public class VideoActivity extends Activity {
 		
 		setContentView(R.layout.activity_video);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
 		/**
 		 * Botones de videos
 		 */
-		Button setVideo1 = (Button) findViewById(R.id.buttonlink1);
+		Button setVideo1 = findViewById(R.id.buttonlink1);
 		setVideo1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The URI is read on each click from videoLink1; a string no app can open makes
@@ -38,7 +38,7 @@ public class VideoActivity extends Activity {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.videoLink1) )));
 			}
 		});
-		Button setVideo2 = (Button) findViewById(R.id.buttonlink2);
+		Button setVideo2 = findViewById(R.id.buttonlink2);
 		setVideo2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Same as the first button, but reads videoLink2.
