@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 		 * Recordatorio para evaluar la aplicacion
 		 */
 		final SharedPreferences prefs = getSharedPreferences(
-				"com.zalsanor.cryptxt", 0);
+				"com.zalsanor.cryptxt", MODE_PRIVATE);
 		// The default of true means the prompt shows until a button stores false.
 		Boolean showRateAlert = prefs.getBoolean(prefShowRateAlert, true);
 		if (showRateAlert) {
