@@ -134,8 +134,8 @@ public class MainActivity extends Activity {
 		/**
 		 * Imagen de aplicaciones
 		 */
-		ImageView TeamImage = findViewById(R.id.logoApps);
-		TeamImage.setOnClickListener(new ImageView.OnClickListener() {
+		ImageView appsImage = findViewById(R.id.logoApps);
+		appsImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
 				Intent actApps = new Intent(v.getContext(), AppsActivity.class);
@@ -188,9 +188,9 @@ public class MainActivity extends Activity {
 		intelectualImage.setOnClickListener(new ImageView.OnClickListener() {
 			// Lo haciendo cliqueable
 			public void onClick(View v) {
-				Intent actTutorial = new Intent(v.getContext(),
+				Intent actIntelectual = new Intent(v.getContext(),
 						IntelectualActivity.class);
-				startActivity(actTutorial);
+				startActivity(actIntelectual);
 			}
 		});
 

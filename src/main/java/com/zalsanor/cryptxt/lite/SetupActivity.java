@@ -88,8 +88,8 @@ public class SetupActivity extends Activity {
 		/**
 		 * Botones de accion que van a un browser
 		 */
-		Button setContact = findViewById(R.id.buypro);
-		setContact.setOnClickListener(new View.OnClickListener() {
+		Button buttonBuyPro = findViewById(R.id.buypro);
+		buttonBuyPro.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Web link to the full app in the store, matching the home screen's buy image.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri

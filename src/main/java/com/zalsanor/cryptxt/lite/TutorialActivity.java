@@ -38,18 +38,18 @@ public class TutorialActivity extends Activity {
 			}
 		});
 		/**
-		 * Botones de videos
+		 * Botones de tutoriales
 		 */
-		Button setVideo1 = findViewById(R.id.buttonlink1);
-		setVideo1.setOnClickListener(new View.OnClickListener() {
+		Button setTutorial1 = findViewById(R.id.buttonlink1);
+		setTutorial1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The link comes from a string resource, so it can change without code changes; it
 				// must be a full URI that some app can open, or startActivity throws.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tutorialsLink1))));
 			}
 		});
-		Button setVideo2 = findViewById(R.id.buttonlink2);
-		setVideo2.setOnClickListener(new View.OnClickListener() {
+		Button setTutorial2 = findViewById(R.id.buttonlink2);
+		setTutorial2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.tutorialsLink2))));
 			}
